@@ -1,0 +1,98 @@
+package com.landatia.xpgconnect;
+
+/**
+ * Callback base whose native half calls back into Java overrides.
+ */
+public class XPGWifiSDKListener {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected XPGWifiSDKListener(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(XPGWifiSDKListener obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Frees native memory on collection only while this object owns it.
+   */
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        XPGConnectJNI.delete_XPGWifiSDKListener(swigCPtr);
+      }
+      // Clearing the pointer makes a second delete do nothing.
+      swigCPtr = 0;
+    }
+  }
+
+  /**
+   * Drops ownership first so the native object is not freed from here.
+   */
+  protected void swigDirectorDisconnect() {
+    swigCMemOwn = false;
+    delete();
+  }
+
+  /**
+   * Native code then owns the object; later delete calls free nothing.
+   */
+  public void swigReleaseOwnership() {
+    swigCMemOwn = false;
+    XPGConnectJNI.XPGWifiSDKListener_change_ownership(this, swigCPtr, false);
+  }
+
+  public void swigTakeOwnership() {
+    swigCMemOwn = true;
+    XPGConnectJNI.XPGWifiSDKListener_change_ownership(this, swigCPtr, true);
+  }
+
+  public void onGetSSIDList(XPGWifiSSIDList lpSSIDList, int error) {
+    XPGConnectJNI.XPGWifiSDKListener_onGetSSIDList(swigCPtr, this, XPGWifiSSIDList.getCPtr(lpSSIDList), lpSSIDList, error);
+  }
+
+  public void onSetAirLink(XPGWifiDevice lpDeviceInfo) {
+    XPGConnectJNI.XPGWifiSDKListener_onSetAirLink(swigCPtr, this, XPGWifiDevice.getCPtr(lpDeviceInfo), lpDeviceInfo);
+  }
+
+  public void onDiscovered(int error, XPGWifiDeviceList devicesList) {
+    XPGConnectJNI.XPGWifiSDKListener_onDiscovered(swigCPtr, this, error, XPGWifiDeviceList.getCPtr(devicesList), devicesList);
+  }
+
+  public void onRegisterUser(int error) {
+    XPGConnectJNI.XPGWifiSDKListener_onRegisterUser(swigCPtr, this, error);
+  }
+
+  public void onPrepareBindListFromLocal(int result) {
+    XPGConnectJNI.XPGWifiSDKListener_onPrepareBindListFromLocal(swigCPtr, this, result);
+  }
+
+  public void onUpdatedBindListFromServer(int result) {
+    XPGConnectJNI.XPGWifiSDKListener_onUpdatedBindListFromServer(swigCPtr, this, result);
+  }
+
+  public long onCalculateCRC(byte[] szDataBuf) {
+    return XPGConnectJNI.XPGWifiSDKListener_onCalculateCRC(swigCPtr, this, szDataBuf);
+  }
+
+  public void onUpdateProduct(int result) {
+    XPGConnectJNI.XPGWifiSDKListener_onUpdateProduct(swigCPtr, this, result);
+  }
+
+  /**
+   * Creates an owned native object, then links it so native callbacks reach this Java object.
+   */
+  public XPGWifiSDKListener() {
+    this(XPGConnectJNI.new_XPGWifiSDKListener(), true);
+    XPGConnectJNI.XPGWifiSDKListener_director_connect(this, swigCPtr, swigCMemOwn, true);
+  }
+
+}

@@ -1,0 +1,23 @@
+package com.landatia.xpgconnect.generated;
+
+/**
+ * Opaque handle for a native function pointer; it holds only the address, never frees it.
+ */
+public class SWIGTYPE_p_f_size_t_p_StateResp_t_int__void {
+	private long swigCPtr;
+
+	protected SWIGTYPE_p_f_size_t_p_StateResp_t_int__void(long cPtr,
+			boolean futureUse) {
+		swigCPtr = cPtr;
+	}
+
+	protected SWIGTYPE_p_f_size_t_p_StateResp_t_int__void() {
+		swigCPtr = 0;
+	}
+
+	protected static long getCPtr(
+			SWIGTYPE_p_f_size_t_p_StateResp_t_int__void obj) {
+		// A null wrapper maps to address 0 so it can be passed as a null native pointer.
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+}
