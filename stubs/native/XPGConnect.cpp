@@ -126,7 +126,7 @@ std::string bindFile(const std::string &user) {
 
 // Reads products/<key>.json from the cloud, checks it with the SDK listener's CRC and writes it
 // into the config's product path.
-int download(XPGWifiConfig *config, const std::string &key) {
+void download(XPGWifiConfig *config, const std::string &key) {
     XPGWifiSDKListener *listener = XPGWifiSDK::sharedInstance()->listener;
     std::string data;
     int result = XPGWifiError_NONE;
@@ -135,8 +135,7 @@ int download(XPGWifiConfig *config, const std::string &key) {
     } else if (!readFile(world("products/" + key + ".json"), data)) {
         result = XPGWifiError_INVALID_PARAM;
     } else {
-        unsigned int crc = listener ? listener->onCalculateCRC(&data[0], data.size()) : crc32(data.data(), data.size());
-        if (crc != crc32(data.data(), data.size())) {
+        if (listener && listener->onCalculateCRC(&data[0], data.size()) != crc32(data.data(), data.size())) {
             result = XPGWifiError_PACKET_CHECKSUM;
         } else {
             std::ofstream out((config->productPath + "/" + key + ".json").c_str(), std::ios::binary);
@@ -145,7 +144,6 @@ int download(XPGWifiConfig *config, const std::string &key) {
     }
     logResult(result, "DownloadProduct(" + key + ")");
     if (listener) listener->onUpdateProduct(result);
-    return result;
 }
 
 }
