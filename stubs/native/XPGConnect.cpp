@@ -113,11 +113,15 @@ Account *account(const char *user) {
     return it == accounts.end() ? 0 : &it->second;
 }
 
-// The index of the binding of mac (any mac when empty) and did in the account, or -1.
-int boundAt(const Account *a, const std::string &mac, const std::string &did) {
-    for (size_t i = 0; a && i < a->bindings.size(); i++)
-        if ((mac.empty() || mac == a->bindings[i].szMac) && did == a->bindings[i].szDid) return (int)i;
+// The index of the binding of mac (any mac when empty) and did, or -1.
+int find(const std::vector<XPGWifiBinding> &bindings, const std::string &mac, const std::string &did) {
+    for (size_t i = 0; i < bindings.size(); i++)
+        if ((mac.empty() || mac == bindings[i].szMac) && did == bindings[i].szDid) return (int)i;
     return -1;
+}
+
+int boundAt(const Account *a, const std::string &mac, const std::string &did) {
+    return a ? find(a->bindings, mac, did) : -1;
 }
 
 std::string bindFile(const std::string &user) {
@@ -285,9 +289,8 @@ bool XPGWifiSDK::DiscoverDevices() {
     for (size_t i = 0; i < found.size(); i++) {
         if (found[i].size() < 5 || (config->filter && !config->productKeys.count(found[i][2]))) continue;
         XPGWifiDevice *device = Device(found[i]);
-        for (size_t b = 0; b < prepared.items.size(); b++)
-            if (device->mac == prepared.items[b].szMac && device->did == prepared.items[b].szDid)
-                device->knownPasscode = prepared.items[b].szPasscode;
+        int at = find(prepared.items, device->mac, device->did);
+        if (at >= 0) device->knownPasscode = prepared.items[at].szPasscode;
         deviceList.items.push_back(device);
     }
     log(true, "DiscoverDevices");
