@@ -40,17 +40,25 @@ public class XPGConnectJNI {
   public final static native long new_XPGWifiBinding();
   public final static native void delete_XPGWifiBinding(long jarg1);
   public final static native void XPGWifiSDKListener_onGetSSIDList(long jarg1, XPGWifiSDKListener jarg1_, long jarg2, XPGWifiSSIDList jarg2_, int jarg3);
+  public final static native void XPGWifiSDKListener_onGetSSIDListSwigExplicitXPGWifiSDKListener(long jarg1, XPGWifiSDKListener jarg1_, long jarg2, XPGWifiSSIDList jarg2_, int jarg3);
   public final static native void XPGWifiSDKListener_onSetAirLink(long jarg1, XPGWifiSDKListener jarg1_, long jarg2, XPGWifiDevice jarg2_);
+  public final static native void XPGWifiSDKListener_onSetAirLinkSwigExplicitXPGWifiSDKListener(long jarg1, XPGWifiSDKListener jarg1_, long jarg2, XPGWifiDevice jarg2_);
   public final static native void XPGWifiSDKListener_onDiscovered(long jarg1, XPGWifiSDKListener jarg1_, int jarg2, long jarg3, XPGWifiDeviceList jarg3_);
+  public final static native void XPGWifiSDKListener_onDiscoveredSwigExplicitXPGWifiSDKListener(long jarg1, XPGWifiSDKListener jarg1_, int jarg2, long jarg3, XPGWifiDeviceList jarg3_);
   public final static native void XPGWifiSDKListener_onRegisterUser(long jarg1, XPGWifiSDKListener jarg1_, int jarg2);
+  public final static native void XPGWifiSDKListener_onRegisterUserSwigExplicitXPGWifiSDKListener(long jarg1, XPGWifiSDKListener jarg1_, int jarg2);
   public final static native void XPGWifiSDKListener_onPrepareBindListFromLocal(long jarg1, XPGWifiSDKListener jarg1_, int jarg2);
+  public final static native void XPGWifiSDKListener_onPrepareBindListFromLocalSwigExplicitXPGWifiSDKListener(long jarg1, XPGWifiSDKListener jarg1_, int jarg2);
   public final static native void XPGWifiSDKListener_onUpdatedBindListFromServer(long jarg1, XPGWifiSDKListener jarg1_, int jarg2);
+  public final static native void XPGWifiSDKListener_onUpdatedBindListFromServerSwigExplicitXPGWifiSDKListener(long jarg1, XPGWifiSDKListener jarg1_, int jarg2);
   /**
    * The CRC result comes back as a long so that an unsigned 32-bit value fits without turning
    * negative.
    */
   public final static native long XPGWifiSDKListener_onCalculateCRC(long jarg1, XPGWifiSDKListener jarg1_, byte[] jarg2);
+  public final static native long XPGWifiSDKListener_onCalculateCRCSwigExplicitXPGWifiSDKListener(long jarg1, XPGWifiSDKListener jarg1_, byte[] jarg2);
   public final static native void XPGWifiSDKListener_onUpdateProduct(long jarg1, XPGWifiSDKListener jarg1_, int jarg2);
+  public final static native void XPGWifiSDKListener_onUpdateProductSwigExplicitXPGWifiSDKListener(long jarg1, XPGWifiSDKListener jarg1_, int jarg2);
   public final static native long new_XPGWifiSDKListener();
   public final static native void delete_XPGWifiSDKListener(long jarg1);
   /**
@@ -64,16 +72,27 @@ public class XPGConnectJNI {
    */
   public final static native void XPGWifiSDKListener_change_ownership(XPGWifiSDKListener obj, long cptr, boolean take_or_release);
   public final static native void XPGWifiDeviceListener_onConnected(long jarg1, XPGWifiDeviceListener jarg1_);
+  public final static native void XPGWifiDeviceListener_onConnectedSwigExplicitXPGWifiDeviceListener(long jarg1, XPGWifiDeviceListener jarg1_);
   public final static native void XPGWifiDeviceListener_onConnectFailed(long jarg1, XPGWifiDeviceListener jarg1_);
+  public final static native void XPGWifiDeviceListener_onConnectFailedSwigExplicitXPGWifiDeviceListener(long jarg1, XPGWifiDeviceListener jarg1_);
   public final static native void XPGWifiDeviceListener_onDisconnected(long jarg1, XPGWifiDeviceListener jarg1_);
+  public final static native void XPGWifiDeviceListener_onDisconnectedSwigExplicitXPGWifiDeviceListener(long jarg1, XPGWifiDeviceListener jarg1_);
   public final static native void XPGWifiDeviceListener_onGetPasscode(long jarg1, XPGWifiDeviceListener jarg1_, int jarg2);
+  public final static native void XPGWifiDeviceListener_onGetPasscodeSwigExplicitXPGWifiDeviceListener(long jarg1, XPGWifiDeviceListener jarg1_, int jarg2);
   public final static native void XPGWifiDeviceListener_onLogin(long jarg1, XPGWifiDeviceListener jarg1_, int jarg2);
+  public final static native void XPGWifiDeviceListener_onLoginSwigExplicitXPGWifiDeviceListener(long jarg1, XPGWifiDeviceListener jarg1_, int jarg2);
   public final static native void XPGWifiDeviceListener_onLoginMQTT(long jarg1, XPGWifiDeviceListener jarg1_, int jarg2);
+  public final static native void XPGWifiDeviceListener_onLoginMQTTSwigExplicitXPGWifiDeviceListener(long jarg1, XPGWifiDeviceListener jarg1_, int jarg2);
   public final static native boolean XPGWifiDeviceListener_onReceiveData(long jarg1, XPGWifiDeviceListener jarg1_, String jarg2);
+  public final static native boolean XPGWifiDeviceListener_onReceiveDataSwigExplicitXPGWifiDeviceListener(long jarg1, XPGWifiDeviceListener jarg1_, String jarg2);
   public final static native void XPGWifiDeviceListener_onUnbindFromServices(long jarg1, XPGWifiDeviceListener jarg1_, int jarg2);
+  public final static native void XPGWifiDeviceListener_onUnbindFromServicesSwigExplicitXPGWifiDeviceListener(long jarg1, XPGWifiDeviceListener jarg1_, int jarg2);
   public final static native void XPGWifiDeviceListener_onDeviceOnline(long jarg1, XPGWifiDeviceListener jarg1_, boolean jarg2);
+  public final static native void XPGWifiDeviceListener_onDeviceOnlineSwigExplicitXPGWifiDeviceListener(long jarg1, XPGWifiDeviceListener jarg1_, boolean jarg2);
   public final static native void XPGWifiDeviceListener_onSetSwitcher(long jarg1, XPGWifiDeviceListener jarg1_, int jarg2);
+  public final static native void XPGWifiDeviceListener_onSetSwitcherSwigExplicitXPGWifiDeviceListener(long jarg1, XPGWifiDeviceListener jarg1_, int jarg2);
   public final static native void XPGWifiDeviceListener_onDeviceLog(long jarg1, XPGWifiDeviceListener jarg1_, short jarg2, String jarg3, String jarg4, String jarg5);
+  public final static native void XPGWifiDeviceListener_onDeviceLogSwigExplicitXPGWifiDeviceListener(long jarg1, XPGWifiDeviceListener jarg1_, short jarg2, String jarg3, String jarg4, String jarg5);
   public final static native long new_XPGWifiDeviceListener();
   public final static native void delete_XPGWifiDeviceListener(long jarg1);
   public final static native void XPGWifiDeviceListener_director_connect(XPGWifiDeviceListener obj, long cptr, boolean mem_own, boolean weak_global);

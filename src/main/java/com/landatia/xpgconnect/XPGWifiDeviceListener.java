@@ -60,50 +60,51 @@ public class XPGWifiDeviceListener {
 
 	  /**
 	   * Invokes the native base behaviour. Overrides replace it for callbacks coming from the
-	   * native side.
+	   * native side; a subclass's super call takes the explicit native, which runs the base itself
+	   * instead of dispatching back to the override.
 	   */
 	  public void onConnected() {
-	    XPGConnectJNI.XPGWifiDeviceListener_onConnected(swigCPtr, this);
+	    if (getClass() == XPGWifiDeviceListener.class) XPGConnectJNI.XPGWifiDeviceListener_onConnected(swigCPtr, this); else XPGConnectJNI.XPGWifiDeviceListener_onConnectedSwigExplicitXPGWifiDeviceListener(swigCPtr, this);
 	  }
 
 	  public void onConnectFailed() {
-	    XPGConnectJNI.XPGWifiDeviceListener_onConnectFailed(swigCPtr, this);
+	    if (getClass() == XPGWifiDeviceListener.class) XPGConnectJNI.XPGWifiDeviceListener_onConnectFailed(swigCPtr, this); else XPGConnectJNI.XPGWifiDeviceListener_onConnectFailedSwigExplicitXPGWifiDeviceListener(swigCPtr, this);
 	  }
 
 	  public void onDisconnected() {
-	    XPGConnectJNI.XPGWifiDeviceListener_onDisconnected(swigCPtr, this);
+	    if (getClass() == XPGWifiDeviceListener.class) XPGConnectJNI.XPGWifiDeviceListener_onDisconnected(swigCPtr, this); else XPGConnectJNI.XPGWifiDeviceListener_onDisconnectedSwigExplicitXPGWifiDeviceListener(swigCPtr, this);
 	  }
 
 	  public void onGetPasscode(int nError) {
-	    XPGConnectJNI.XPGWifiDeviceListener_onGetPasscode(swigCPtr, this, nError);
+	    if (getClass() == XPGWifiDeviceListener.class) XPGConnectJNI.XPGWifiDeviceListener_onGetPasscode(swigCPtr, this, nError); else XPGConnectJNI.XPGWifiDeviceListener_onGetPasscodeSwigExplicitXPGWifiDeviceListener(swigCPtr, this, nError);
 	  }
 
 	  public void onLogin(int error) {
-	    XPGConnectJNI.XPGWifiDeviceListener_onLogin(swigCPtr, this, error);
+	    if (getClass() == XPGWifiDeviceListener.class) XPGConnectJNI.XPGWifiDeviceListener_onLogin(swigCPtr, this, error); else XPGConnectJNI.XPGWifiDeviceListener_onLoginSwigExplicitXPGWifiDeviceListener(swigCPtr, this, error);
 	  }
 
 	  public void onLoginMQTT(int error) {
-	    XPGConnectJNI.XPGWifiDeviceListener_onLoginMQTT(swigCPtr, this, error);
+	    if (getClass() == XPGWifiDeviceListener.class) XPGConnectJNI.XPGWifiDeviceListener_onLoginMQTT(swigCPtr, this, error); else XPGConnectJNI.XPGWifiDeviceListener_onLoginMQTTSwigExplicitXPGWifiDeviceListener(swigCPtr, this, error);
 	  }
 
 	  public boolean onReceiveData(String data) {
-	    return XPGConnectJNI.XPGWifiDeviceListener_onReceiveData(swigCPtr, this, data);
+	    return (getClass() == XPGWifiDeviceListener.class) ? XPGConnectJNI.XPGWifiDeviceListener_onReceiveData(swigCPtr, this, data) : XPGConnectJNI.XPGWifiDeviceListener_onReceiveDataSwigExplicitXPGWifiDeviceListener(swigCPtr, this, data);
 	  }
 
 	  public void onUnbindFromServices(int error) {
-	    XPGConnectJNI.XPGWifiDeviceListener_onUnbindFromServices(swigCPtr, this, error);
+	    if (getClass() == XPGWifiDeviceListener.class) XPGConnectJNI.XPGWifiDeviceListener_onUnbindFromServices(swigCPtr, this, error); else XPGConnectJNI.XPGWifiDeviceListener_onUnbindFromServicesSwigExplicitXPGWifiDeviceListener(swigCPtr, this, error);
 	  }
 
 	  public void onDeviceOnline(boolean bOnlined) {
-	    XPGConnectJNI.XPGWifiDeviceListener_onDeviceOnline(swigCPtr, this, bOnlined);
+	    if (getClass() == XPGWifiDeviceListener.class) XPGConnectJNI.XPGWifiDeviceListener_onDeviceOnline(swigCPtr, this, bOnlined); else XPGConnectJNI.XPGWifiDeviceListener_onDeviceOnlineSwigExplicitXPGWifiDeviceListener(swigCPtr, this, bOnlined);
 	  }
 
 	  public void onSetSwitcher(int error) {
-	    XPGConnectJNI.XPGWifiDeviceListener_onSetSwitcher(swigCPtr, this, error);
+	    if (getClass() == XPGWifiDeviceListener.class) XPGConnectJNI.XPGWifiDeviceListener_onSetSwitcher(swigCPtr, this, error); else XPGConnectJNI.XPGWifiDeviceListener_onSetSwitcherSwigExplicitXPGWifiDeviceListener(swigCPtr, this, error);
 	  }
 
 	  public void onDeviceLog(short protoVer, String protoType, String path, String content) {
-	    XPGConnectJNI.XPGWifiDeviceListener_onDeviceLog(swigCPtr, this, protoVer, protoType, path, content);
+	    if (getClass() == XPGWifiDeviceListener.class) XPGConnectJNI.XPGWifiDeviceListener_onDeviceLog(swigCPtr, this, protoVer, protoType, path, content); else XPGConnectJNI.XPGWifiDeviceListener_onDeviceLogSwigExplicitXPGWifiDeviceListener(swigCPtr, this, protoVer, protoType, path, content);
 	  }
 
 	  /**

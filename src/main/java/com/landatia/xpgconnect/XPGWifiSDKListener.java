@@ -56,35 +56,35 @@ public class XPGWifiSDKListener {
   }
 
   public void onGetSSIDList(XPGWifiSSIDList lpSSIDList, int error) {
-    XPGConnectJNI.XPGWifiSDKListener_onGetSSIDList(swigCPtr, this, XPGWifiSSIDList.getCPtr(lpSSIDList), lpSSIDList, error);
+    if (getClass() == XPGWifiSDKListener.class) XPGConnectJNI.XPGWifiSDKListener_onGetSSIDList(swigCPtr, this, XPGWifiSSIDList.getCPtr(lpSSIDList), lpSSIDList, error); else XPGConnectJNI.XPGWifiSDKListener_onGetSSIDListSwigExplicitXPGWifiSDKListener(swigCPtr, this, XPGWifiSSIDList.getCPtr(lpSSIDList), lpSSIDList, error);
   }
 
   public void onSetAirLink(XPGWifiDevice lpDeviceInfo) {
-    XPGConnectJNI.XPGWifiSDKListener_onSetAirLink(swigCPtr, this, XPGWifiDevice.getCPtr(lpDeviceInfo), lpDeviceInfo);
+    if (getClass() == XPGWifiSDKListener.class) XPGConnectJNI.XPGWifiSDKListener_onSetAirLink(swigCPtr, this, XPGWifiDevice.getCPtr(lpDeviceInfo), lpDeviceInfo); else XPGConnectJNI.XPGWifiSDKListener_onSetAirLinkSwigExplicitXPGWifiSDKListener(swigCPtr, this, XPGWifiDevice.getCPtr(lpDeviceInfo), lpDeviceInfo);
   }
 
   public void onDiscovered(int error, XPGWifiDeviceList devicesList) {
-    XPGConnectJNI.XPGWifiSDKListener_onDiscovered(swigCPtr, this, error, XPGWifiDeviceList.getCPtr(devicesList), devicesList);
+    if (getClass() == XPGWifiSDKListener.class) XPGConnectJNI.XPGWifiSDKListener_onDiscovered(swigCPtr, this, error, XPGWifiDeviceList.getCPtr(devicesList), devicesList); else XPGConnectJNI.XPGWifiSDKListener_onDiscoveredSwigExplicitXPGWifiSDKListener(swigCPtr, this, error, XPGWifiDeviceList.getCPtr(devicesList), devicesList);
   }
 
   public void onRegisterUser(int error) {
-    XPGConnectJNI.XPGWifiSDKListener_onRegisterUser(swigCPtr, this, error);
+    if (getClass() == XPGWifiSDKListener.class) XPGConnectJNI.XPGWifiSDKListener_onRegisterUser(swigCPtr, this, error); else XPGConnectJNI.XPGWifiSDKListener_onRegisterUserSwigExplicitXPGWifiSDKListener(swigCPtr, this, error);
   }
 
   public void onPrepareBindListFromLocal(int result) {
-    XPGConnectJNI.XPGWifiSDKListener_onPrepareBindListFromLocal(swigCPtr, this, result);
+    if (getClass() == XPGWifiSDKListener.class) XPGConnectJNI.XPGWifiSDKListener_onPrepareBindListFromLocal(swigCPtr, this, result); else XPGConnectJNI.XPGWifiSDKListener_onPrepareBindListFromLocalSwigExplicitXPGWifiSDKListener(swigCPtr, this, result);
   }
 
   public void onUpdatedBindListFromServer(int result) {
-    XPGConnectJNI.XPGWifiSDKListener_onUpdatedBindListFromServer(swigCPtr, this, result);
+    if (getClass() == XPGWifiSDKListener.class) XPGConnectJNI.XPGWifiSDKListener_onUpdatedBindListFromServer(swigCPtr, this, result); else XPGConnectJNI.XPGWifiSDKListener_onUpdatedBindListFromServerSwigExplicitXPGWifiSDKListener(swigCPtr, this, result);
   }
 
   public long onCalculateCRC(byte[] szDataBuf) {
-    return XPGConnectJNI.XPGWifiSDKListener_onCalculateCRC(swigCPtr, this, szDataBuf);
+    return (getClass() == XPGWifiSDKListener.class) ? XPGConnectJNI.XPGWifiSDKListener_onCalculateCRC(swigCPtr, this, szDataBuf) : XPGConnectJNI.XPGWifiSDKListener_onCalculateCRCSwigExplicitXPGWifiSDKListener(swigCPtr, this, szDataBuf);
   }
 
   public void onUpdateProduct(int result) {
-    XPGConnectJNI.XPGWifiSDKListener_onUpdateProduct(swigCPtr, this, result);
+    if (getClass() == XPGWifiSDKListener.class) XPGConnectJNI.XPGWifiSDKListener_onUpdateProduct(swigCPtr, this, result); else XPGConnectJNI.XPGWifiSDKListener_onUpdateProductSwigExplicitXPGWifiSDKListener(swigCPtr, this, result);
   }
 
   /**

@@ -39,6 +39,12 @@ public class DeviceTest {
     @Override public void onDiscovered(int error, XPGWifiDeviceList list) { heater = list.GetItem(0); }
   };
   private XPGWifiDevice heater;
+  private final XPGWifiDeviceListener callsSuper = new XPGWifiDeviceListener() {
+    @Override public void onConnected() {
+      events.add("onConnected");
+      super.onConnected();
+    }
+  };
 
   @Before
   public void discoverTheHeater() {
@@ -123,5 +129,12 @@ public class DeviceTest {
     assertTrue(heater.ConnectToMQTT());
     assertFalse(heater.IsConnected());
     assertEquals("[onConnectFailed]", events.toString());
+  }
+
+  @Test
+  public void anOverrideMayCallTheListenersOwnCallback() {
+    heater.setListener(callsSuper);
+    assertTrue(heater.ConnectToLAN());
+    assertEquals("[onConnected]", events.toString());
   }
 }

@@ -42,6 +42,13 @@ public class ProductTest {
         devices.add(list.GetItem(i));
     }
   };
+  private final XPGWifiSDKListener callsSuper = new XPGWifiSDKListener() {
+    @Override public long onCalculateCRC(byte[] data) {
+      events.add("onCalculateCRC " + data.length);
+      return super.onCalculateCRC(data);
+    }
+    @Override public void onUpdateProduct(int result) { events.add("onUpdateProduct " + result); }
+  };
   private String product;
 
   @Before
@@ -90,5 +97,14 @@ public class ProductTest {
     assertEquals(product, heater.ForceUpdateUI());
     assertEquals(product, heater.GetUI());
     assertNull(devices.get(2).ForceUpdateUI());
+  }
+
+  @Test
+  public void aListenerMayLeaveTheCRCToTheSDKsOwn() throws Exception {
+    sdk.setListener(callsSuper);
+    config.DownloadProduct(HEATER_KEY);
+    assertEquals("[onCalculateCRC " + product.getBytes("UTF-8").length + ", onUpdateProduct "
+        + XPGWifiErrorCode.XPGWifiError_NONE.swigValue() + "]", events.toString());
+    assertTrue(downloaded(HEATER_KEY).exists());
   }
 }
