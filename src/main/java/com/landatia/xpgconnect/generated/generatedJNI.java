@@ -1879,7 +1879,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
    * Freeing takes a count alongside the handle. A handle must not be used again after it has been
    * freed.
    */
-  public final static native void XpgData2Free(long jarg1, XpgDataField jarg1_, int mmCount);
+  public final static native void XpgData2Free(long jarg1, XpgDataField jarg1_, int jarg2);
 
   /**
    * Each message has four calls in a fixed set: Default, Build, Send and Dump. Build and Send take
@@ -1901,7 +1901,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
    * The Dump calls take the address of a native message struct plus its typed Java wrapper, the
    * same pairing rule used for data handles.
    */
-  public final static native void DumpWriteWifiConfigReq(long cPtr, WriteWifiConfigReq_t jarg2);
+  public final static native void DumpWriteWifiConfigReq(long jarg1, WriteWifiConfigReq_t jarg1_);
 
   public final static native int DefaultOnboardingSetReq();
 
@@ -1909,11 +1909,11 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
    * The onboarding, discovery, Easylink, bootstrap and AirLink sends have no leading int. Their
    * Send arguments match their Build arguments one for one.
    */
-  public final static native int BuildOnboardingSetReq(long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField);
+  public final static native int BuildOnboardingSetReq(long jarg1, XpgDataField jarg1_, long jarg2, XpgDataField jarg2_);
 
-  public final static native int SendOnboardingSetReq(long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField);
+  public final static native int SendOnboardingSetReq(long jarg1, XpgDataField jarg1_, long jarg2, XpgDataField jarg2_);
 
-  public final static native void DumpOnboardingSetReq(long cPtr, OnboardingSetReq_t jarg2);
+  public final static native void DumpOnboardingSetReq(long jarg1, OnboardingSetReq_t jarg1_);
 
   public final static native int DefaultWriteWifiConfigResp();
 
@@ -1921,7 +1921,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendWriteWifiConfigResp(int jarg1);
 
-  public final static native void DumpWriteWifiConfigResp(long cPtr, WriteWifiConfigResp_t jarg2);
+  public final static native void DumpWriteWifiConfigResp(long jarg1, WriteWifiConfigResp_t jarg1_);
 
   public final static native int DefaultOnboardingSetResp();
 
@@ -1929,7 +1929,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendOnboardingSetResp();
 
-  public final static native void DumpOnboardingSetResp(long cPtr, OnboardingSetResp_t jarg2);
+  public final static native void DumpOnboardingSetResp(long jarg1, OnboardingSetResp_t jarg1_);
 
   public final static native int DefaultDiscoveryV1Req();
 
@@ -1937,7 +1937,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendDiscoveryV1Req();
 
-  public final static native void DumpDiscoveryV1Req(long cPtr, DiscoveryV1Req_t jarg2);
+  public final static native void DumpDiscoveryV1Req(long jarg1, DiscoveryV1Req_t jarg1_);
 
   public final static native int DefaultDiscoveryV3Req();
 
@@ -1945,7 +1945,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendDiscoveryV3Req();
 
-  public final static native void DumpDiscoveryV3Req(long cPtr, DiscoveryV3Req_t jarg2);
+  public final static native void DumpDiscoveryV3Req(long jarg1, DiscoveryV3Req_t jarg1_);
 
   public final static native int DefaultDiscoveryV1Resp();
 
@@ -1953,15 +1953,15 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendDiscoveryV1Resp(String jarg1);
 
-  public final static native void DumpDiscoveryV1Resp(long cPtr, DiscoveryV1Resp_t jarg2);
+  public final static native void DumpDiscoveryV1Resp(long jarg1, DiscoveryV1Resp_t jarg1_);
 
   public final static native int DefaultDiscoveryV3Resp();
 
-  public final static native int BuildDiscoveryV3Resp(long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField, long thirdPtr, XpgDataField thirdField, long fourthPtr, XpgDataField fourthField);
+  public final static native int BuildDiscoveryV3Resp(long jarg1, XpgDataField jarg1_, long jarg2, XpgDataField jarg2_, long jarg3, XpgDataField jarg3_, long jarg4, XpgDataField jarg4_);
 
-  public final static native int SendDiscoveryV3Resp(long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField, long thirdPtr, XpgDataField thirdField, long fourthPtr, XpgDataField fourthField);
+  public final static native int SendDiscoveryV3Resp(long jarg1, XpgDataField jarg1_, long jarg2, XpgDataField jarg2_, long jarg3, XpgDataField jarg3_, long jarg4, XpgDataField jarg4_);
 
-  public final static native void DumpDiscoveryV3Resp(long cPtr, DiscoveryV3Resp_t jarg2);
+  public final static native void DumpDiscoveryV3Resp(long jarg1, DiscoveryV3Resp_t jarg1_);
 
   public final static native int DefaultEasylinkResp();
 
@@ -1969,23 +1969,23 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendEasylinkResp(String jarg1);
 
-  public final static native void DumpEasylinkResp(long cPtr, EasylinkResp_t jarg2);
+  public final static native void DumpEasylinkResp(long jarg1, EasylinkResp_t jarg1_);
 
   public final static native int DefaultBootstrapResp();
 
-  public final static native int BuildBootstrapResp(long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField, long thirdPtr, XpgDataField thirdField, long fourthPtr, XpgDataField fourthField);
+  public final static native int BuildBootstrapResp(long jarg1, XpgDataField jarg1_, long jarg2, XpgDataField jarg2_, long jarg3, XpgDataField jarg3_, long jarg4, XpgDataField jarg4_);
 
-  public final static native int SendBootstrapResp(long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField, long thirdPtr, XpgDataField thirdField, long fourthPtr, XpgDataField fourthField);
+  public final static native int SendBootstrapResp(long jarg1, XpgDataField jarg1_, long jarg2, XpgDataField jarg2_, long jarg3, XpgDataField jarg3_, long jarg4, XpgDataField jarg4_);
 
-  public final static native void DumpBootstrapResp(long cPtr, BootstrapResp_t jarg2);
+  public final static native void DumpBootstrapResp(long jarg1, BootstrapResp_t jarg1_);
 
   public final static native int DefaultAirLinkResp();
 
-  public final static native int BuildAirLinkResp(long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField, long thirdPtr, XpgDataField thirdField);
+  public final static native int BuildAirLinkResp(long jarg1, XpgDataField jarg1_, long jarg2, XpgDataField jarg2_, long jarg3, XpgDataField jarg3_);
 
-  public final static native int SendAirLinkResp(long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField, long thirdPtr, XpgDataField thirdField);
+  public final static native int SendAirLinkResp(long jarg1, XpgDataField jarg1_, long jarg2, XpgDataField jarg2_, long jarg3, XpgDataField jarg3_);
 
-  public final static native void DumpAirLinkResp(long cPtr, AirLinkResp_t jarg2);
+  public final static native void DumpAirLinkResp(long jarg1, AirLinkResp_t jarg1_);
 
   public final static native int DefaultPasscodeReq();
 
@@ -1993,7 +1993,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendPasscodeReq(int jarg1);
 
-  public final static native void DumpPasscodeReq(long cPtr, PasscodeReq_t jarg2);
+  public final static native void DumpPasscodeReq(long jarg1, PasscodeReq_t jarg1_);
 
   public final static native int DefaultPasscodeResp();
 
@@ -2001,7 +2001,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendPasscodeResp(int jarg1, long jarg2, XpgDataField jarg2_);
 
-  public final static native void DumpPasscodeResp(long cPtr, PasscodeResp_t jarg2);
+  public final static native void DumpPasscodeResp(long jarg1, PasscodeResp_t jarg1_);
 
   public final static native int DefaultLanLoginReq();
 
@@ -2009,7 +2009,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendLanLoginReq(int jarg1, long jarg2, XpgDataField jarg2_);
 
-  public final static native void DumpLanLoginReq(long cPtr, LanLoginReq_t jarg2);
+  public final static native void DumpLanLoginReq(long jarg1, LanLoginReq_t jarg1_);
 
   public final static native int DefaultLanLoginResp();
 
@@ -2017,7 +2017,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendLanLoginResp(int jarg1, short jarg2);
 
-  public final static native void DumpLanLoginResp(long cPtr, LanLoginResp_t jarg2);
+  public final static native void DumpLanLoginResp(long jarg1, LanLoginResp_t jarg1_);
 
   public final static native int DefaultModuleVersionReq();
 
@@ -2025,7 +2025,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendModuleVersionReq(int jarg1);
 
-  public final static native void DumpModuleVersionReq(long cPtr, ModuleVersionReq_t jarg2);
+  public final static native void DumpModuleVersionReq(long jarg1, ModuleVersionReq_t jarg1_);
 
   public final static native int DefaultModuleVersionResp();
 
@@ -2037,7 +2037,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendModuleVersionResp(int jarg1, long jarg2, long jarg3, XpgDataField jarg3_);
 
-  public final static native void DumpModuleVersionResp(long cPtr, ModuleVersionResp_t jarg2);
+  public final static native void DumpModuleVersionResp(long jarg1, ModuleVersionResp_t jarg1_);
 
   public final static native int DefaultWifiListReq();
 
@@ -2045,7 +2045,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendWifiListReq(int jarg1);
 
-  public final static native void DumpWifiListReq(long cPtr, WifiListReq_t jarg2);
+  public final static native void DumpWifiListReq(long jarg1, WifiListReq_t jarg1_);
 
   public final static native int DefaultWifiListResp();
 
@@ -2053,7 +2053,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendWifiListResp(int jarg1, long jarg2, XpgDataField jarg2_, short jarg3);
 
-  public final static native void DumpWifiListResp(long cPtr, WifiListResp_t jarg2);
+  public final static native void DumpWifiListResp(long jarg1, WifiListResp_t jarg1_);
 
   public final static native int DefaultSerialPortConfigReq();
 
@@ -2061,11 +2061,11 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
    * This message is the odd one out. It takes a bare address first, with no wrapper, followed by
    * four shorts. Send puts its leading int before that address.
    */
-  public final static native int BuildSerialPortConfigReq(long cPtr, short jarg2, short jarg3, short jarg4, short jarg5);
+  public final static native int BuildSerialPortConfigReq(long jarg1, short jarg2, short jarg3, short jarg4, short jarg5);
 
-  public final static native int SendSerialPortConfigReq(int jarg1, long cPtr, short jarg3, short jarg4, short jarg5, short jarg6);
+  public final static native int SendSerialPortConfigReq(int jarg1, long jarg2, short jarg3, short jarg4, short jarg5, short jarg6);
 
-  public final static native void DumpSerialPortConfigReq(long cPtr, SerialPortConfigReq_t jarg2);
+  public final static native void DumpSerialPortConfigReq(long jarg1, SerialPortConfigReq_t jarg1_);
 
   public final static native int DefaultSerialPortConfigResp();
 
@@ -2073,15 +2073,15 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendSerialPortConfigResp(int jarg1, short jarg2);
 
-  public final static native void DumpSerialPortConfigResp(long cPtr, SerialPortConfigResp_t jarg2);
+  public final static native void DumpSerialPortConfigResp(long jarg1, SerialPortConfigResp_t jarg1_);
 
   public final static native int DefaultUserRegisterReq();
 
-  public final static native int BuildUserRegisterReq(long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField);
+  public final static native int BuildUserRegisterReq(long jarg1, XpgDataField jarg1_, long jarg2, XpgDataField jarg2_);
 
-  public final static native int SendUserRegisterReq(int jarg1, long firstPtr2, XpgDataField firstField3, long secondPtr, XpgDataField secondField);
+  public final static native int SendUserRegisterReq(int jarg1, long jarg2, XpgDataField jarg2_, long jarg3, XpgDataField jarg3_);
 
-  public final static native void DumpUserRegisterReq(long cPtr, UserRegisterReq_t jarg2);
+  public final static native void DumpUserRegisterReq(long jarg1, UserRegisterReq_t jarg1_);
 
   public final static native int DefaultUserRegisterResp();
 
@@ -2089,7 +2089,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendUserRegisterResp(int jarg1, short jarg2);
 
-  public final static native void DumpUserRegisterResp(long cPtr, UserRegisterResp_t jarg2);
+  public final static native void DumpUserRegisterResp(long jarg1, UserRegisterResp_t jarg1_);
 
   public final static native int DefaultLanHeartBeatReq();
 
@@ -2097,7 +2097,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendLanHeartBeatReq(int jarg1);
 
-  public final static native void DumpLanHeartBeatReq(long cPtr, LanHeartBeatReq_t jarg2);
+  public final static native void DumpLanHeartBeatReq(long jarg1, LanHeartBeatReq_t jarg1_);
 
   public final static native int DefaultLanHeartBeatResp();
 
@@ -2105,7 +2105,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendLanHeartBeatResp(int jarg1);
 
-  public final static native void DumpLanHeartBeatResp(long cPtr, LanHeartBeatResp_t jarg2);
+  public final static native void DumpLanHeartBeatResp(long jarg1, LanHeartBeatResp_t jarg1_);
 
   public final static native int DefaultBindingSetReq();
 
@@ -2113,7 +2113,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendBindingSetReq(int jarg1, long jarg2, XpgDataField jarg2_, long jarg3, XpgDataField jarg3_);
 
-  public final static native void DumpBindingSetReq(long cPtr, BindingSetReq_t jarg2);
+  public final static native void DumpBindingSetReq(long jarg1, BindingSetReq_t jarg1_);
 
   public final static native int DefaultBindingSetResp();
 
@@ -2121,7 +2121,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendBindingSetResp(int jarg1, short jarg2);
 
-  public final static native void DumpBindingSetResp(long cPtr, BindingSetResp_t jarg2);
+  public final static native void DumpBindingSetResp(long jarg1, BindingSetResp_t jarg1_);
 
   public final static native int DefaultBindingGetReq();
 
@@ -2129,7 +2129,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendBindingGetReq(int jarg1);
 
-  public final static native void DumpBindingGetReq(long cPtr, BindingGetReq_t jarg2);
+  public final static native void DumpBindingGetReq(long jarg1, BindingGetReq_t jarg1_);
 
   public final static native int DefaultBindingGetResp();
 
@@ -2142,7 +2142,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendBindingGetResp(int jarg1, long jarg2, XpgDataField jarg2_, long jarg3, XpgDataField jarg3_, long jarg4, XpgDataField jarg4_, short jarg5, long jarg6, long jarg7, XpgDataField jarg7_);
 
-  public final static native void DumpBindingGetResp(long cPtr, BindingGetResp_t jarg2);
+  public final static native void DumpBindingGetResp(long jarg1, BindingGetResp_t jarg1_);
 
   public final static native int DefaultBindingGetV2Req();
 
@@ -2150,28 +2150,26 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendBindingGetV2Req(int jarg1);
 
-  public final static native void DumpBindingGetV2Req(long cPtr, BindingGetV2Req_t jarg2);
+  public final static native void DumpBindingGetV2Req(long jarg1, BindingGetV2Req_t jarg1_);
 
   public final static native int DefaultBindingGetV2Resp();
 
   /**
-   * The parameter names do not line up with their positions. The last wrapper is named sixthField
-   * but belongs to seventhPtr, while sixthPtr has no wrapper. The positions are what the native
-   * side sees, not the names.
+   * jarg6 carries no XpgDataField partner, while jarg7 comes with one.
    */
-  public final static native int BuildBindingGetV2Resp(long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField, long thirdPtr, XpgDataField thirdField, long fourthPtr, XpgDataField fourthField, short jarg5, long sixthPtr, long seventhPtr, XpgDataField sixthField);
+  public final static native int BuildBindingGetV2Resp(long jarg1, XpgDataField jarg1_, long jarg2, XpgDataField jarg2_, long jarg3, XpgDataField jarg3_, long jarg4, XpgDataField jarg4_, short jarg5, long jarg6, long jarg7, XpgDataField jarg7_);
 
-  public final static native int SendBindingGetV2Resp(int jarg1, long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField, long thirdPtr, XpgDataField thirdField, long fourthPtr, XpgDataField fourthField, short jarg6, long sixthPtr, long seventhPtr, XpgDataField sixthField);
+  public final static native int SendBindingGetV2Resp(int jarg1, long jarg2, XpgDataField jarg2_, long jarg3, XpgDataField jarg3_, long jarg4, XpgDataField jarg4_, long jarg5, XpgDataField jarg5_, short jarg6, long jarg7, long jarg8, XpgDataField jarg8_);
 
-  public final static native void DumpBindingGetV2Resp(long cPtr, BindingGetV2Resp_t jarg2);
+  public final static native void DumpBindingGetV2Resp(long jarg1, BindingGetV2Resp_t jarg1_);
 
   public final static native int DefaultUserPwdChangeReq();
 
-  public final static native int BuildUserPwdChangeReq(long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField);
+  public final static native int BuildUserPwdChangeReq(long jarg1, XpgDataField jarg1_, long jarg2, XpgDataField jarg2_);
 
-  public final static native int SendUserPwdChangeReq(int jarg1, long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField);
+  public final static native int SendUserPwdChangeReq(int jarg1, long jarg2, XpgDataField jarg2_, long jarg3, XpgDataField jarg3_);
 
-  public final static native void DumpUserPwdChangeReq(long cPtr, UserPwdChangeReq_t jarg2);
+  public final static native void DumpUserPwdChangeReq(long jarg1, UserPwdChangeReq_t jarg1_);
 
   public final static native int DefaultUserPwdChangeResp();
 
@@ -2179,7 +2177,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendUserPwdChangeResp(int jarg1, short jarg2);
 
-  public final static native void DumpUserPwdChangeResp(long cPtr, UserPwdChangeResp_t jarg2);
+  public final static native void DumpUserPwdChangeResp(long jarg1, UserPwdChangeResp_t jarg1_);
 
   public final static native int DefaultBindingDelReq();
 
@@ -2187,7 +2185,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendBindingDelReq(int jarg1, long jarg2, XpgDataField jarg2_);
 
-  public final static native void DumpBindingDelReq(long cPtr, BindingDelReq_t jarg2);
+  public final static native void DumpBindingDelReq(long jarg1, BindingDelReq_t jarg1_);
 
   public final static native int DefaultBindingDelResp();
 
@@ -2195,7 +2193,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendBindingDelResp(int jarg1, short jarg2);
 
-  public final static native void DumpBindingDelResp(long cPtr, BindingDelResp_t jarg2);
+  public final static native void DumpBindingDelResp(long jarg1, BindingDelResp_t jarg1_);
 
   public final static native int DefaultReadWifiConfigReq();
 
@@ -2203,7 +2201,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendReadWifiConfigReq(int jarg1);
 
-  public final static native void DumpReadWifiConfigReq(long cPtr, ReadWifiConfigReq_t jarg2);
+  public final static native void DumpReadWifiConfigReq(long jarg1, ReadWifiConfigReq_t jarg1_);
 
   public final static native int DefaultReadWifiConfigResp();
 
@@ -2211,7 +2209,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendReadWifiConfigResp(int jarg1, String jarg2, String jarg3);
 
-  public final static native void DumpReadWifiConfigResp(long cPtr, ReadWifiConfigResp_t jarg2);
+  public final static native void DumpReadWifiConfigResp(long jarg1, ReadWifiConfigResp_t jarg1_);
 
   public final static native int DefaultDeviceOnlineStateResp();
 
@@ -2219,11 +2217,11 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
    * Send puts its leading int first and then keeps the Build order: two handle and field pairs, a
    * short, and a final handle and field pair.
    */
-  public final static native int BuildDeviceOnlineStateResp(long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField, short jarg3, long fourthPtr, XpgDataField fourthField);
+  public final static native int BuildDeviceOnlineStateResp(long jarg1, XpgDataField jarg1_, long jarg2, XpgDataField jarg2_, short jarg3, long jarg4, XpgDataField jarg4_);
 
-  public final static native int SendDeviceOnlineStateResp(int jarg1, long firstPtr, XpgDataField firstField, long secondPtr, XpgDataField secondField, short jarg4, long fifthPtr, XpgDataField fifthField);
+  public final static native int SendDeviceOnlineStateResp(int jarg1, long jarg2, XpgDataField jarg2_, long jarg3, XpgDataField jarg3_, short jarg4, long jarg5, XpgDataField jarg5_);
 
-  public final static native void DumpDeviceOnlineStateResp(long cPtr, DeviceOnlineStateResp_t jarg2);
+  public final static native void DumpDeviceOnlineStateResp(long jarg1, DeviceOnlineStateResp_t jarg1_);
 
   public final static native int DefaultStateResp();
 
@@ -2236,7 +2234,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendStateResp(int jarg1, short jarg2, short jarg3, short jarg4, short jarg5, short jarg6, short jarg7, short jarg8, short jarg9, short jarg10, short jarg11, short jarg12, short jarg13, int jarg14, int jarg15, int jarg16);
 
-  public final static native void DumpStateResp(long cPtr, StateResp_t jarg2);
+  public final static native void DumpStateResp(long jarg1, StateResp_t jarg1_);
 
   public final static native int DefaultGasWaterHeaterStatusResp();
 
@@ -2249,7 +2247,7 @@ public final static native short GasWaterHeaterPriorityReq_t_on_off_get(long jar
 
   public final static native int SendGasWaterHeaterStatusResp(int jarg1, short jarg2, short jarg3, short jarg4, short jarg5, short jarg6, int jarg7, short jarg8, short jarg9, short jarg10, short jarg11, short jarg12, short jarg13, short jarg14, short jarg15, short jarg16, short jarg17, short jarg18, short jarg19, short jarg20, short jarg21, short jarg22, long jarg23, int jarg24, long jarg25, int jarg26, short jarg27, short jarg28, short jarg29, short jarg30, short jarg31, short jarg32, short jarg33, short jarg34, short jarg35, short jarg36, short jarg37, short jarg38);
 
-  public final static native void DumpGasWaterHeaterStatusResp(long cPtr, GasWaterHeaterStatusResp_t jarg2);
+  public final static native void DumpGasWaterHeaterStatusResp(long jarg1, GasWaterHeaterStatusResp_t jarg1_);
 
   public final static native int DefaultDERYStatusResp();
 
