@@ -295,9 +295,7 @@ public class XPGConnectJNI {
    
 
   public static long SwigDirector_XPGWifiSDKListener_onCalculateCRC(XPGWifiSDKListener self, byte[] pData) { 
-    // Widened to long to match the native unsigned return slot; the cast adds nothing if
-    // onCalculateCRC already returns long.
-    return (long)self.onCalculateCRC(pData);
+    return self.onCalculateCRC(pData);
   }
    
 
